@@ -104,9 +104,7 @@ private static final long serialVersionUID = 0L;
                     // Tag 18 = field 2, length-delimited. Invalid UTF-8 throws instead of being
                     // stored.
                     case 18: {
-                        String s = input.readStringRequireUtf8();
-
-                        keyName_ = s;
+                        keyName_ = input.readStringRequireUtf8();
                         break;
                     }
                     // Tag 26 = field 3, length-delimited; each occurrence is one encrypted entry.
@@ -181,9 +179,7 @@ private static final long serialVersionUID = 0L;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs =
-                    (ByteString) ref;
-            String s = bs.toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             // Caching the decoded text is harmless: parsing only admits valid UTF-8, so both forms
             // stay equivalent.
             keyName_ = s;
@@ -453,8 +449,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * <pre>
@@ -533,8 +528,6 @@ private static final long serialVersionUID = 0L;
             // Calling this again hands the same unmodifiable list to the new message, so no
             // message ever observes a later change.
             Envelope result = new Envelope(this);
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
             result.envelopeVersion_ = envelopeVersion_;
             result.keyName_ = keyName_;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
@@ -545,7 +538,7 @@ private static final long serialVersionUID = 0L;
             }
             result.encryptedLegitimations_ = encryptedLegitimations_;
             // Always 0; presence bits are not carried into the message.
-            result.bitField0_ = to_bitField0_;
+            result.bitField0_ = 0;
             onBuilt();
             return result;
         }
@@ -704,8 +697,7 @@ private static final long serialVersionUID = 0L;
         public String getKeyName() {
             Object ref = keyName_;
             if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 keyName_ = s;
                 return s;
             } else {
