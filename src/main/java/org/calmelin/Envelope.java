@@ -269,13 +269,13 @@ private static final long serialVersionUID = 0L;
     public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (envelopeVersion_ != 0) {
-            output.writeUInt32(1, envelopeVersion_);
+            output.writeUInt32(ENVELOPEVERSION_FIELD_NUMBER, envelopeVersion_);
         }
         if (!getKeyNameBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 2, keyName_);
+            GeneratedMessageV3.writeString(output, KEYNAME_FIELD_NUMBER, keyName_);
         }
         for (int i = 0; i < encryptedLegitimations_.size(); i++) {
-            output.writeBytes(3, encryptedLegitimations_.get(i));
+            output.writeBytes(ENCRYPTEDLEGITIMATIONS_FIELD_NUMBER, encryptedLegitimations_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -291,10 +291,10 @@ private static final long serialVersionUID = 0L;
         size = 0;
         if (envelopeVersion_ != 0) {
             size += CodedOutputStream
-                    .computeUInt32Size(1, envelopeVersion_);
+                    .computeUInt32Size(ENVELOPEVERSION_FIELD_NUMBER, envelopeVersion_);
         }
         if (!getKeyNameBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(2, keyName_);
+            size += GeneratedMessageV3.computeStringSize(KEYNAME_FIELD_NUMBER, keyName_);
         }
         {
             int dataSize = 0;
