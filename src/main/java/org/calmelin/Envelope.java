@@ -49,7 +49,7 @@ private static final long serialVersionUID = 0L;
         keyName_ = "";
         // Shared empty immutable list; parsing and the builder replace it with a new list before
         // adding, never adding to it in place.
-        encryptedLegitimations_ = java.util.Collections.emptyList();
+        encryptedLegitimations_ = Collections.emptyList();
     }
 
     @Override
@@ -111,7 +111,7 @@ private static final long serialVersionUID = 0L;
                     case 26: {
                         // The first entry swaps the shared empty list for a private ArrayList.
                         if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-                            encryptedLegitimations_ = new java.util.ArrayList<ByteString>();
+                            encryptedLegitimations_ = new ArrayList<ByteString>();
                             mutable_bitField0_ |= 0x00000004;
                         }
                         encryptedLegitimations_.add(input.readBytes());
@@ -123,7 +123,7 @@ private static final long serialVersionUID = 0L;
             // The partly filled message goes with the exception, so Builder.mergeFrom can still
             // merge what was read.
             throw e.setUnfinishedMessage(this);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new InvalidProtocolBufferException(
                     e).setUnfinishedMessage(this);
         } finally {
@@ -267,7 +267,7 @@ private static final long serialVersionUID = 0L;
      * no bytes. writeTo must emit exactly what getSerializedSize counts.
      */
     public void writeTo(CodedOutputStream output)
-            throws java.io.IOException {
+            throws IOException {
         if (envelopeVersion_ != 0) {
             output.writeUInt32(ENVELOPEVERSION_FIELD_NUMBER, envelopeVersion_);
         }
@@ -798,7 +798,7 @@ private static final long serialVersionUID = 0L;
         public List<ByteString>
         getEncryptedLegitimationsList() {
             // A read-only view of the live list; later builder changes show through it.
-            return java.util.Collections.unmodifiableList(
+            return Collections.unmodifiableList(
                     encryptedLegitimations_);
         }
         /**
@@ -885,7 +885,7 @@ private static final long serialVersionUID = 0L;
          * <code>repeated bytes encryptedLegitimations = 3;</code>
          */
         public Builder clearEncryptedLegitimations() {
-            encryptedLegitimations_ = java.util.Collections.emptyList();
+            encryptedLegitimations_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000004);
             onChanged();
             return this;
